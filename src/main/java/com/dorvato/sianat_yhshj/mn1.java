@@ -1,0 +1,153 @@
+package com.dorvato.sianat_yhshj;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+public class mn1 extends AppCompatActivity {
+    /**
+     * Fourteen fields are declared, but birthButton13 is never looked up or given a listener, so
+     * it stays null; any code that touches it will throw a NullPointerException.
+     */
+    Button birthButton1,birthButton2,birthButton3,birthButton4,birthButton5,birthButton6,birthButton7,birthButton8,birthButton9,birthButton10,birthButton11,birthButton12,birthButton13,birthButton14;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mn1);
+
+        // getSupportActionBar() returns null when the activity's theme has no action bar, and the
+        // next line would then throw, so this screen relies on a theme that supplies one.
+        ActionBar actionBar=getSupportActionBar();
+        actionBar.setTitle("  \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0645\u0648\u0644\u064a\u062f\u0627\u062a");
+
+
+
+        // Each field is bound to the button with the matching ty id in activity_mn1; if an id is
+        // missing from that layout, findViewById returns null and the setOnClickListener call
+        // below throws.
+        birthButton1=findViewById(R.id.ty1);
+
+        birthButton2=findViewById(R.id.ty2);
+        birthButton3=findViewById(R.id.ty3);
+        birthButton4=findViewById(R.id.ty4);
+        birthButton5=findViewById(R.id.ty5);
+        birthButton6=findViewById(R.id.ty6);
+        birthButton7=findViewById(R.id.ty7);
+        birthButton8=findViewById(R.id.ty8);
+        birthButton9=findViewById(R.id.ty9);
+        birthButton10=findViewById(R.id.ty10);
+        birthButton11=findViewById(R.id.ty11);
+        birthButton12=findViewById(R.id.ty12);
+
+        // There is no lookup for ty13, so the layout's thirteenth button (if it has one) does
+        // nothing when tapped.
+        birthButton14=findViewById(R.id.ty14);
+
+
+
+        // Each button opens its own bn activity. Numbers from 10 up are written with a leading 0
+        // (bn010, not bn10), and button 14 leads to bn014.
+        birthButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mn1.this, bn01.class));
+            }
+        });
+
+        birthButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mn1.this, bn02.class));
+            }
+        });
+
+        birthButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mn1.this, bn03.class));
+            }
+        });
+
+        birthButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mn1.this, bn04.class));
+            }
+        });
+
+        birthButton5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mn1.this, bn05.class));
+            }
+        });
+
+        birthButton6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mn1.this, bn06.class));
+            }
+        });
+
+        birthButton7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mn1.this, bn07.class));
+            }
+        });
+
+        birthButton8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mn1.this, bn08.class));
+            }
+        });
+
+        birthButton9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mn1.this, bn09.class));
+            }
+        });
+
+        birthButton10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mn1.this, bn010.class));
+            }
+        });
+
+        birthButton11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mn1.this, bn011.class));
+            }
+        });
+
+        birthButton12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mn1.this, bn012.class));
+            }
+        });
+
+        birthButton14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Every click starts a new activity instance, so tapping several times stacks
+                // duplicate screens on the back stack.
+                startActivity(new Intent(mn1.this, bn014.class));
+            }
+        });
+    }
+
+
+
+
+}
