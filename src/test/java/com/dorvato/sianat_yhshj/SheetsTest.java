@@ -113,13 +113,13 @@ public class SheetsTest {
     }
 
     /** Starts the screen and checks that it set its own title on the action bar. */
-    static AppCompatActivity open(Class<? extends AppCompatActivity> screen) {
+    private static AppCompatActivity open(Class<? extends AppCompatActivity> screen) {
         AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
         assertNotEquals(activity.getTitle().toString(), activity.getSupportActionBar().getTitle().toString());
         return activity;
     }
 
-    static void opens(AppCompatActivity menu, int id, Class<?> screen) {
+    private static void opens(AppCompatActivity menu, int id, Class<?> screen) {
         menu.findViewById(id).performClick();
         assertEquals(screen.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
     }
