@@ -32,6 +32,13 @@ public class bn01 extends AppCompatActivity {
         // would throw here.
         getSupportActionBar().setTitle("  معلومات المولدات" );
     }
+
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Each handler re-inflates R.layout.image into the shared dialog, so the TextView lookup below
      * always finds the fresh view and never a stale one from an earlier click.

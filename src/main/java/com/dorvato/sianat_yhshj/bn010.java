@@ -27,6 +27,12 @@ public class bn010 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Click handler referenced from the layout, so it must stay public and take one View. It
      * reuses the shared dialog and R.layout.image the same way as in bn01.

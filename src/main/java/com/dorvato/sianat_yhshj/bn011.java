@@ -32,6 +32,12 @@ public class bn011 extends AppCompatActivity {
         dialog = new Dialog(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     // Click handlers below are bound by name from the layout XML
     public void klhjhjhk(View v){
         // Resetting the content view on every click rebuilds the popup's views, so no text from an

@@ -27,6 +27,12 @@ public class bn014 extends AppCompatActivity {
         dialog = new Dialog(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     // Click handler bound by name from the layout XML
     public void edsawc(View v){
         // Sets the content view first so that the textTv lookup below finds the view.

@@ -28,6 +28,12 @@ public class bn02 extends AppCompatActivity {
         dialog = new Dialog(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Click handler bound from the layout, so it must stay public, return void and take one View.
      */

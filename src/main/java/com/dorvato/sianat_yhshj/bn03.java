@@ -32,6 +32,12 @@ public class bn03 extends AppCompatActivity {
         dialog = new Dialog(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Handler wired by name from the layout's onClick; renaming it requires the same change in the
      * layout.

@@ -29,6 +29,12 @@ public class bn04 extends AppCompatActivity {
         dialog = new Dialog(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Public handler with a View parameter, as needed for an onClick attribute in the layout.
      */

@@ -29,18 +29,24 @@ public class bn05 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     public void lourtd(View view){
         // Re-inflating R.layout.image on each click replaces the previous view tree, so textTv
         // must be looked up again after this call, not cached.
         dialog.setContentView(R.layout.image);
         TextView textTv=(TextView)dialog.findViewById(R.id.textTv);
         // The text is a single display string; the figures inside it are not parsed or checked
-        // anywhere, so the sums such as 11+11+11+11 = 55 are shown exactly as written.
+        // anywhere, so a sum such as 11+11+11+11 = 44 must be kept right by hand.
         textTv.setText("التوليد "+
                 "- 12 مجموعة للفاز الوحد "+
                 "4 مجموعات كل مجموعة ملفين - كبير ضفير "+"\n"+
                 "الاسلاك "+"- 11.5+11.5+11.5+11.5"+" ديزم"+"\n"+
-                "العدد "+"- 11+11+11+11"+" = 55 لفة "+"\n"+
+                "العدد "+"- 11+11+11+11"+" = 44 لفة "+"\n"+
                 "ضلع واحد بلمجرى"+"\n"+
                 "التوصيل "+"- تسلسلس + تفرعي"+"\n"+
                 "الخطوة - "+"\n"+"1-10"+"\n"+"1-12"+"\n"+"\n"+

@@ -27,6 +27,12 @@ public class bn06 extends AppCompatActivity {
         dialog=new Dialog(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     public void oiutr(View view){
         // Content is set on every click so the lookup below always finds textTv in the fresh view
         // tree.

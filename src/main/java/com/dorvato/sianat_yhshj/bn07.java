@@ -27,6 +27,12 @@ public class bn07 extends AppCompatActivity {
         dialog=new Dialog(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     public void cvbn(View view){
         // Inflating the layout before findViewById is required; otherwise textTv would be null and
         // setText would throw.

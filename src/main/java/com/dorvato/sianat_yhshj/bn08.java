@@ -27,6 +27,12 @@ public class bn08 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     public void hydrfg(View view){
         // Each handler replaces the dialog content, so whichever ran last decides what the popup
         // shows.

@@ -27,6 +27,12 @@ public class bn09 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     public void plkdo(View view){
         // Content is reset on each click so the lookup below targets the current view tree.
         dialog.setContentView(R.layout.image);

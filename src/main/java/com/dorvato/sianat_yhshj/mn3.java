@@ -64,6 +64,12 @@ public class mn3 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
 
     /**
      * All of r3 to r23 share one pattern: load the image layout into the shared dialog, fill its

@@ -30,6 +30,12 @@ public class mn4 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     // Called from the layout's onClick attribute
     public void w1(View view){
         // Inflates the image layout again on each call, replacing whatever the dialog held before.

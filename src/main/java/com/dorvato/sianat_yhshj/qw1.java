@@ -31,6 +31,12 @@ public class qw1 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     // The gyfrd* handlers are called from the layout's onClick attributes
     public void gyfrd(View view){
         // Because the dialog is shared, each call re-inflates the image layout, so no text from an

@@ -37,6 +37,13 @@ public class qw2 extends AppCompatActivity {
         // activity's window.
         dialog = new Dialog(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Public with a single View parameter so it can be wired as an onClick handler from the
      * layout.

@@ -30,6 +30,13 @@ public class vb1 extends AppCompatActivity {
         actionBar.setTitle(title);
         dialog = new Dialog(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Layout onClick target; the name and View parameter must stay as they are for the binding to
      * resolve.

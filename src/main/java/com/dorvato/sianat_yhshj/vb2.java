@@ -32,6 +32,12 @@ public class vb2 extends AppCompatActivity {
         dialog = new Dialog(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * The handlers take a single View and stay public so a layout can bind them by name through
      * android:onClick. Renaming one or changing its signature fails only at tap time.

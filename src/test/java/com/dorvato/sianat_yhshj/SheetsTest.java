@@ -51,7 +51,7 @@ public class SheetsTest {
         showsSheets(bn03.class, "10.5+10.5+10.5+10.5 ديزم", "12.5+12.5+12.5 ديزم",
                 "9.5+9.5+9+9 ديزم", "التعويط - 4 ملفات");
         showsSheets(bn04.class, "العدد - 5+5+5+5= 20 لفة");
-        showsSheets(bn05.class, "عدد - 7 لفة", "عدد - 8 لفة");
+        showsSheets(bn05.class, "العدد - 11+11+11+11 = 44 لفة", "عدد - 8 لفة");
         showsSheets(bn06.class, "العدد - 6+6+6+6 = 24 لفة");
         showsSheets(bn07.class, "التوصيل : تسلسلي + تفرعي");
         showsSheets(bn08.class, "9+9+9+9+9 ديزم", "11+11+11+11 ديزم");
