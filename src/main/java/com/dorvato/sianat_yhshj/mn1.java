@@ -10,10 +10,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class mn1 extends AppCompatActivity {
     /**
-     * Fourteen fields are declared, but birthButton13 is never looked up or given a listener, so
-     * it stays null; any code that touches it will throw a NullPointerException.
+     * Fourteen fields are declared, but generatorButton13 is never looked up or given a listener,
+     * so it stays null; any code that touches it will throw a NullPointerException.
      */
-    Button birthButton1,birthButton2,birthButton3,birthButton4,birthButton5,birthButton6,birthButton7,birthButton8,birthButton9,birthButton10,birthButton11,birthButton12,birthButton13,birthButton14;
+    Button generatorButton1,generatorButton2,generatorButton3,generatorButton4,generatorButton5,generatorButton6,generatorButton7,generatorButton8,generatorButton9,generatorButton10,generatorButton11,generatorButton12,generatorButton13,generatorButton14;
 
 
     @Override
@@ -31,113 +31,113 @@ public class mn1 extends AppCompatActivity {
         // Each field is bound to the button with the matching ty id in activity_mn1; if an id is
         // missing from that layout, findViewById returns null and the setOnClickListener call
         // below throws.
-        birthButton1=findViewById(R.id.ty1);
+        generatorButton1=findViewById(R.id.ty1);
 
-        birthButton2=findViewById(R.id.ty2);
-        birthButton3=findViewById(R.id.ty3);
-        birthButton4=findViewById(R.id.ty4);
-        birthButton5=findViewById(R.id.ty5);
-        birthButton6=findViewById(R.id.ty6);
-        birthButton7=findViewById(R.id.ty7);
-        birthButton8=findViewById(R.id.ty8);
-        birthButton9=findViewById(R.id.ty9);
-        birthButton10=findViewById(R.id.ty10);
-        birthButton11=findViewById(R.id.ty11);
-        birthButton12=findViewById(R.id.ty12);
+        generatorButton2=findViewById(R.id.ty2);
+        generatorButton3=findViewById(R.id.ty3);
+        generatorButton4=findViewById(R.id.ty4);
+        generatorButton5=findViewById(R.id.ty5);
+        generatorButton6=findViewById(R.id.ty6);
+        generatorButton7=findViewById(R.id.ty7);
+        generatorButton8=findViewById(R.id.ty8);
+        generatorButton9=findViewById(R.id.ty9);
+        generatorButton10=findViewById(R.id.ty10);
+        generatorButton11=findViewById(R.id.ty11);
+        generatorButton12=findViewById(R.id.ty12);
 
         // There is no lookup for ty13, so the layout's thirteenth button (if it has one) does
         // nothing when tapped.
-        birthButton14=findViewById(R.id.ty14);
+        generatorButton14=findViewById(R.id.ty14);
 
 
 
         // Each button opens its own bn activity. Numbers from 10 up are written with a leading 0
         // (bn010, not bn10), and button 14 leads to bn014.
-        birthButton1.setOnClickListener(new View.OnClickListener() {
+        generatorButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(mn1.this, bn01.class));
             }
         });
 
-        birthButton2.setOnClickListener(new View.OnClickListener() {
+        generatorButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(mn1.this, bn02.class));
             }
         });
 
-        birthButton3.setOnClickListener(new View.OnClickListener() {
+        generatorButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(mn1.this, bn03.class));
             }
         });
 
-        birthButton4.setOnClickListener(new View.OnClickListener() {
+        generatorButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(mn1.this, bn04.class));
             }
         });
 
-        birthButton5.setOnClickListener(new View.OnClickListener() {
+        generatorButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(mn1.this, bn05.class));
             }
         });
 
-        birthButton6.setOnClickListener(new View.OnClickListener() {
+        generatorButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(mn1.this, bn06.class));
             }
         });
 
-        birthButton7.setOnClickListener(new View.OnClickListener() {
+        generatorButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(mn1.this, bn07.class));
             }
         });
 
-        birthButton8.setOnClickListener(new View.OnClickListener() {
+        generatorButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(mn1.this, bn08.class));
             }
         });
 
-        birthButton9.setOnClickListener(new View.OnClickListener() {
+        generatorButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(mn1.this, bn09.class));
             }
         });
 
-        birthButton10.setOnClickListener(new View.OnClickListener() {
+        generatorButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(mn1.this, bn010.class));
             }
         });
 
-        birthButton11.setOnClickListener(new View.OnClickListener() {
+        generatorButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(mn1.this, bn011.class));
             }
         });
 
-        birthButton12.setOnClickListener(new View.OnClickListener() {
+        generatorButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(mn1.this, bn012.class));
             }
         });
 
-        birthButton14.setOnClickListener(new View.OnClickListener() {
+        generatorButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Every click starts a new activity instance, so tapping several times stacks

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class mn2 extends AppCompatActivity {
 
-    Button movementButton1,movementButton2;
+    Button motorButton1,motorButton2;
 
 
     @Override
@@ -28,17 +28,17 @@ public class mn2 extends AppCompatActivity {
 
         // The rt1 and rt2 ids must exist in activity_mn2, or the listener calls below throw a
         // NullPointerException.
-        movementButton1=findViewById(R.id.rt1);
-        movementButton2=findViewById(R.id.rt2);
+        motorButton1=findViewById(R.id.rt1);
+        motorButton2=findViewById(R.id.rt2);
 
-        movementButton1.setOnClickListener(new View.OnClickListener() {
+        motorButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(mn2.this, vb1.class));
             }
         });
 
-        movementButton2.setOnClickListener(new View.OnClickListener() {
+        motorButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(mn2.this, vb2.class));
