@@ -45,9 +45,9 @@ public class bn01 extends AppCompatActivity {
      */
     public void btnimage(View v){
         dialog.setContentView(R.layout.image);
-        // The cast assumes R.layout.image contains a TextView with id textTv; any other layout
+        // The lookup assumes R.layout.image contains a TextView with id textTv; any other layout
         // would make findViewById return null and setText would throw.
-        TextView textView = (TextView)dialog.findViewById(R.id.textTv);
+        TextView textView = dialog.findViewById(R.id.textTv);
         textView.setText("" +
                 "التوليد 4 مجموعات كل مجموعة 4 ملفات \n" +
                 "11+11+11+11 ديزم\n" +
@@ -93,7 +93,7 @@ public class bn01 extends AppCompatActivity {
      */
     public void btnimage1(View v){
         dialog.setContentView(R.layout.image);
-        TextView textView = (TextView)dialog.findViewById(R.id.textTv);
+        TextView textView = dialog.findViewById(R.id.textTv);
         textView.setText("" +
                 "التوليد 4 مجموعات كل مجموعة 4 ملفات \n" +
                 "11+11+11+11 ديزم\n" +
@@ -134,7 +134,7 @@ public class bn01 extends AppCompatActivity {
      */
     public void btnimage2(View v){
         dialog.setContentView(R.layout.image);
-        TextView textView = (TextView)dialog.findViewById(R.id.textTv);
+        TextView textView = dialog.findViewById(R.id.textTv);
         textView.setText("" +
                 "التوليد 4 مجموعات كل مجموعة 4 ملفات \n" +
                 "10.5+10.5+10.5+10.5 ديزم\n" +
@@ -174,7 +174,7 @@ public class bn01 extends AppCompatActivity {
      */
     public void btnimage3(View v){
         dialog.setContentView(R.layout.image);
-        TextView textView = (TextView)dialog.findViewById(R.id.textTv);
+        TextView textView = dialog.findViewById(R.id.textTv);
         textView.setText("" +
                 "التوليد 4 مجموعات كل مجموعة 4 ملفات \n" +
                 "10+10+10.5+10.5 ديزم\n" +
@@ -215,7 +215,7 @@ public class bn01 extends AppCompatActivity {
      */
     public void btnimage4(View v){
         dialog.setContentView(R.layout.image);
-        TextView textView = (TextView)dialog.findViewById(R.id.textTv);
+        TextView textView = dialog.findViewById(R.id.textTv);
         textView.setText("" +
                 "التوليد 4 مجموعات كل مجموعة 4 ملفات \n" +
                 "10+10+10.5+10.5 ديزم\n" +

@@ -39,7 +39,7 @@ public class bn010 extends AppCompatActivity {
      */
     public void sulklll(View v){
         dialog.setContentView(R.layout.image);
-        TextView textView = (TextView)dialog.findViewById(R.id.textTv);
+        TextView textView = dialog.findViewById(R.id.textTv);
         textView.setText("" +
                 "التوليد 4 مجموعات كل مجموعة 4 ملفات \n" +
                 "10+10+10.5+10.5 ديزم\n" +

@@ -39,7 +39,7 @@ public class bn05 extends AppCompatActivity {
         // Re-inflating R.layout.image on each click replaces the previous view tree, so textTv
         // must be looked up again after this call, not cached.
         dialog.setContentView(R.layout.image);
-        TextView textTv=(TextView)dialog.findViewById(R.id.textTv);
+        TextView textTv=dialog.findViewById(R.id.textTv);
         // The text is a single display string; the figures inside it are not parsed or checked
         // anywhere, so a sum such as 11+11+11+11 = 44 must be kept right by hand.
         textTv.setText("التوليد "+
@@ -75,7 +75,7 @@ public class bn05 extends AppCompatActivity {
      */
     public void dfsfhtyjyhu(View view){
         dialog.setContentView(R.layout.image);
-        TextView textTv=(TextView)dialog.findViewById(R.id.textTv);
+        TextView textTv=dialog.findViewById(R.id.textTv);
         textTv.setText("التوليد "+
                 "- 12 مجموعة للفاز الوحد "+
                 "4 مجموعات كل مجموعة ملفين - كبير ضفير "+"\n"+

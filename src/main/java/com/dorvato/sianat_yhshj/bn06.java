@@ -37,7 +37,7 @@ public class bn06 extends AppCompatActivity {
         // Content is set on every click so the lookup below always finds textTv in the fresh view
         // tree.
         dialog.setContentView(R.layout.image);
-        TextView textTv=(TextView)dialog.findViewById(R.id.textTv);
+        TextView textTv=dialog.findViewById(R.id.textTv);
         textTv.setText("التوليد "+
                 "- 12 مجموعة 4 مجموعات كل فاز"+"\n"+
                 "3 ملفات قالب موحد"+"\n"+

@@ -37,7 +37,7 @@ public class bn07 extends AppCompatActivity {
         // Inflating the layout before findViewById is required; otherwise textTv would be null and
         // setText would throw.
         dialog.setContentView(R.layout.image);
-        TextView textTv=(TextView)dialog.findViewById(R.id.textTv);
+        TextView textTv=dialog.findViewById(R.id.textTv);
         textTv.setText("التوليد"+" 4 مجموعات كل مجموعة 4 ملفات "+"\n"+
                 "11+11+11+11"+" ديزم"+"\n"+
                 "1- صغير جدا"+" 11 لفة * 4 اسلاك"+"\n"+

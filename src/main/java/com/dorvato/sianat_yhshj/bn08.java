@@ -37,7 +37,7 @@ public class bn08 extends AppCompatActivity {
         // Each handler replaces the dialog content, so whichever ran last decides what the popup
         // shows.
         dialog.setContentView(R.layout.image);
-        TextView textTv=(TextView)dialog.findViewById(R.id.textTv);
+        TextView textTv=dialog.findViewById(R.id.textTv);
         // Display-only text; nothing checks that the wire list has five entries while each line
         // says 5 wires.
         textTv.setText("التوليد"+" 4 مجموعات كل مجموعة 4 ملفات "+"\n"+
@@ -75,7 +75,7 @@ public class bn08 extends AppCompatActivity {
      */
     public void hydrfg1(View view){
         dialog.setContentView(R.layout.image);
-        TextView textTv=(TextView)dialog.findViewById(R.id.textTv);
+        TextView textTv=dialog.findViewById(R.id.textTv);
         textTv.setText("التوليد"+" 4 مجموعات كل مجموعة 4 ملفات "+"\n"+
                 "11+11+11+11"+" ديزم"+"\n"+
                 "1- صغير جدا"+" 11 لفة * 4 اسلاك"+"\n"+

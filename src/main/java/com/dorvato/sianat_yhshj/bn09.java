@@ -36,7 +36,7 @@ public class bn09 extends AppCompatActivity {
     public void plkdo(View view){
         // Content is reset on each click so the lookup below targets the current view tree.
         dialog.setContentView(R.layout.image);
-        TextView textTv=(TextView)dialog.findViewById(R.id.textTv);
+        TextView textTv=dialog.findViewById(R.id.textTv);
         textTv.setText("التوليد"+" 4 مجموعات كل مجموعة 4 ملفات "+"\n"+
                 "10.5+10.5+10.5+10.5"+" ديزم"+"\n"+
                 "1- صغير جدا"+" 10 لفة * 4 اسلاك"+"\n"+

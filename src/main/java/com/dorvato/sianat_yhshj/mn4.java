@@ -41,7 +41,7 @@ public class mn4 extends AppCompatActivity {
         // Inflates the image layout again on each call, replacing whatever the dialog held before.
         dialog.setContentView(R.layout.image);
         // This is null until setContentView has run, so it has to come after the line above.
-        TextView textTv = (TextView) dialog.findViewById(R.id.textTv);
+        TextView textTv = dialog.findViewById(R.id.textTv);
         textTv.setText("الاساس -\n" +
                 "الديزم - 5.5\n" +
                 "العدد - 55 لفة \n" +

@@ -43,8 +43,8 @@ public class qw1 extends AppCompatActivity {
         // earlier popup carries over.
         dialog.setContentView(R.layout.image);
         // The lookup runs on the dialog, not the activity, because textTv lives in the image
-        // layout; the cast fails if that id is not a TextView.
-        TextView textTv = (TextView) dialog.findViewById(R.id.textTv);
+        // layout; the assignment fails if that id is not a TextView.
+        TextView textTv = dialog.findViewById(R.id.textTv);
         // The text is laid out as two sections in the same order. Each section lists four fields,
         // then a connection line, then a list of ranges, and the sections are separated by a blank
         // line.
@@ -84,7 +84,7 @@ public class qw1 extends AppCompatActivity {
 
     public void gyfrd1(View view){
         dialog.setContentView(R.layout.image);
-        TextView textTv = (TextView) dialog.findViewById(R.id.textTv);
+        TextView textTv = dialog.findViewById(R.id.textTv);
         textTv.setText("الاساس -\n" +
                 "الديزم - 7\n" +
                 "العدد - 42 لفة \n" +
@@ -118,7 +118,7 @@ public class qw1 extends AppCompatActivity {
 
     public void gyfrd2(View view){
         dialog.setContentView(R.layout.image);
-        TextView textTv = (TextView) dialog.findViewById(R.id.textTv);
+        TextView textTv = dialog.findViewById(R.id.textTv);
         // The second field lists two values with a plus sign and the count line adds a multiplier;
         // these are display text only and are never parsed.
         textTv.setText("الاساس -\n" +
@@ -154,7 +154,7 @@ public class qw1 extends AppCompatActivity {
 
     public void gyfrd3(View view){
         dialog.setContentView(R.layout.image);
-        TextView textTv = (TextView) dialog.findViewById(R.id.textTv);
+        TextView textTv = dialog.findViewById(R.id.textTv);
         // Unlike the other handlers, the second section here has no groups block, so this popup is
         // shorter.
         textTv.setText("الاساس -\n" +
@@ -187,7 +187,7 @@ public class qw1 extends AppCompatActivity {
 
     public void gyfrd4(View view){
         dialog.setContentView(R.layout.image);
-        TextView textTv = (TextView) dialog.findViewById(R.id.textTv);
+        TextView textTv = dialog.findViewById(R.id.textTv);
         textTv.setText("الاساس -\n" +
                 "الديزم - 6+7\n" +
                 "العدد - 35 لفة * 2 اسلاك\n" +
@@ -220,7 +220,7 @@ public class qw1 extends AppCompatActivity {
 
     public void gyfrd5(View view){
         dialog.setContentView(R.layout.image);
-        TextView textTv = (TextView) dialog.findViewById(R.id.textTv);
+        TextView textTv = dialog.findViewById(R.id.textTv);
         textTv.setText("الاساس -\n" +
                 "الديزم - 9\n" +
                 "العدد - 37 لفة \n" +
@@ -253,7 +253,7 @@ public class qw1 extends AppCompatActivity {
 
     public void gyfrd6(View view){
         dialog.setContentView(R.layout.image);
-        TextView textTv = (TextView) dialog.findViewById(R.id.textTv);
+        TextView textTv = dialog.findViewById(R.id.textTv);
         textTv.setText("الاساس -\n" +
                 "الديزم - 7.5\n" +
                 "العدد - 58 لفة \n" +
@@ -286,7 +286,7 @@ public class qw1 extends AppCompatActivity {
 
     public void gyfrd7(View view){
         dialog.setContentView(R.layout.image);
-        TextView textTv = (TextView) dialog.findViewById(R.id.textTv);
+        TextView textTv = dialog.findViewById(R.id.textTv);
         textTv.setText("الاساس -\n" +
                 "الديزم - 8.5\n" +
                 "العدد - 45 لفة \n" +
@@ -319,7 +319,7 @@ public class qw1 extends AppCompatActivity {
 
     public void gyfrd8(View view){
         dialog.setContentView(R.layout.image);
-        TextView textTv = (TextView) dialog.findViewById(R.id.textTv);
+        TextView textTv = dialog.findViewById(R.id.textTv);
         // Same steps as the other handlers; only the text differs.
         textTv.setText("الاساس -\n" +
                 "الديزم - 9\n" +
