@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class mn1 extends AppCompatActivity {
@@ -21,10 +20,9 @@ public class mn1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mn1);
 
-        // getSupportActionBar() returns null when the activity's theme has no action bar, and the
-        // next line would then throw, so this screen relies on a theme that supplies one.
-        ActionBar actionBar=getSupportActionBar();
-        actionBar.setTitle("  \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0645\u0648\u0644\u064a\u062f\u0627\u062a");
+        // getSupportActionBar() returns null when the activity's theme has no action bar, and
+        // setTitle would then throw, so this screen relies on a theme that supplies one.
+        getSupportActionBar().setTitle("  \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0645\u0648\u0644\u064a\u062f\u0627\u062a");
 
 
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -22,8 +21,7 @@ public class mn2 extends AppCompatActivity {
         setContentView(R.layout.activity_mn2);
 
         // Returns null if the theme has no action bar, and setTitle would then throw.
-        ActionBar actionBar=getSupportActionBar();
-        actionBar.setTitle("  \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0645\u062d\u0631\u0643\u0627\u062a");
+        getSupportActionBar().setTitle("  \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0645\u062d\u0631\u0643\u0627\u062a");
 
 
         // The rt1 and rt2 ids must exist in activity_mn2, or the listener calls below throw a

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -25,8 +24,7 @@ public class mn4 extends AppCompatActivity {
         dialog = new Dialog(this);
 
 
-        ActionBar actionBar=getSupportActionBar();
-        actionBar.setTitle("  \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0635\u0646\u0637\u0631 \u0641\u064a\u0634 ");
+        getSupportActionBar().setTitle("  \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0635\u0646\u0637\u0631 \u0641\u064a\u0634 ");
 
     }
 

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -23,8 +22,7 @@ public class qw1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qw1);
 
-        ActionBar actionBar=getSupportActionBar();
-        actionBar.setTitle("  \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u063a\u0637\u0627\u0633\u0627\u062a");
+        getSupportActionBar().setTitle("  \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u063a\u0637\u0627\u0633\u0627\u062a");
 
         // Created after setContentView, but it only has to exist before the first handler runs.
         dialog = new Dialog(this);

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -26,13 +25,10 @@ public class qw2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qw2);
-        ActionBar actionBar ;
-        actionBar =getSupportActionBar();
         // The leading spaces are part of the title and push it away from the bar's edge.
-        String title = "  معلومات الغطاسات";
         // getSupportActionBar returns null when the activity theme has no action bar, which would
         // throw here.
-        actionBar.setTitle(title);
+        getSupportActionBar().setTitle("  معلومات الغطاسات");
         // Created once per activity instance so handlers never rebuild it; it is tied to this
         // activity's window.
         dialog = new Dialog(this);

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -22,12 +21,9 @@ public class vb1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vb1);
-        ActionBar actionBar ;
-        actionBar =getSupportActionBar();
         // Leading spaces are intentional padding in the title.
-        String title = "  معلومات المحركات";
         // Throws if the theme provides no support action bar.
-        actionBar.setTitle(title);
+        getSupportActionBar().setTitle("  معلومات المحركات");
         dialog = new Dialog(this);
     }
 
