@@ -25,8 +25,8 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * The jobs of NOTES.md through the real activities and layouts: the menus start their screens, and
- * each sheet button, bound by android:onClick, shows its own text in the shared dialog.
+ * The app's menus and sheets through the real activities and layouts: the menus start their
+ * screens, and each sheet button, bound by android:onClick, shows its own text in the shared dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheetsTest {
